@@ -1,0 +1,46 @@
+package cn.com.velralor.Activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import cn.com.velralor.R;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class NoticeMsgActivity extends AppCompatActivity {
+
+    TextView title;
+    TextView right;
+    ImageView ivBack;
+    TabLayout tlTabs;
+    ViewPager vpContent;
+
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_notice_msg);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,59 @@
+package cn.com.velralor.Activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import cn.com.velralor.R;
+
+public class ReturnSubmissionActivity extends AppCompatActivity {
+
+    TextView tvLeft;
+    ImageView ivBack;
+    TextView title;
+    TextView right;
+    ImageView ivRight4;
+    ImageView ivRight3;
+    ImageView ivRight2;
+    ImageView ivRight1;
+    EditText ed_Remarks;
+    RecyclerView reRv;
+    LinearLayout nodata;
+    LinearLayout reSubmit;
+    LinearLayout reDelete;
+    LinearLayout Newitem;
+    LinearLayout canadd;
+    LinearLayout layoutNullReceiving;
+    LinearLayout returnLayout;
+    LinearLayout visibilityLayout;
+
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_return_submission);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,57 @@
+package cn.com.velralor.Activity.Warehousing;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import cn.com.velralor.R;
+
+import com.jwenfeng.library.pulltorefresh.PullToRefreshLayout;
+
+public class MaterialinformationActivity extends AppCompatActivity {
+
+    TextView tvLeft;
+    ImageView ivBack;
+    TextView title;
+    TextView right;
+    ImageView ivRight4;
+    ImageView ivRight3;
+    ImageView ivRight2;
+    ImageView ivRight1;
+    EditText edsearch;
+    ImageView ivsearch;
+    LinearLayout search;
+    RecyclerView rvMate;
+    PullToRefreshLayout pullMate;
+    LinearLayout nodata;
+
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_materialinformation);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+}
