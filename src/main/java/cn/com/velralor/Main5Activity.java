@@ -308,9 +308,9 @@ public class Main5Activity extends AppCompatActivity {
         StringBuffer sb = new StringBuffer();
         sb.append("[");
         for (String letter : letters) {
-            // Leaves a trailing comma before "]", so the log text is not valid JSON.
             sb.append( JSON.toJSONString(letter) + ",");
         }
+        sb.deleteCharAt(sb.length() - 1);
         String replace = sb.append("]").toString();
         Log.e("sss",replace);
     }
