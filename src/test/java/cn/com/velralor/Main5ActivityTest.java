@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -67,6 +69,12 @@ public class Main5ActivityTest {
         assertEquals("123", bar(1).getText().toString());
         assertEquals(View.VISIBLE, titleBar.getChildAt(1).getVisibility());
         assertNotNull(bar(2).getCompoundDrawables()[2]);
+    }
+
+    @Test
+    public void startMayReadTheNetworkState() {
+        assertEquals(PackageManager.PERMISSION_GRANTED, activity.getPackageManager()
+                .checkPermission(Manifest.permission.ACCESS_NETWORK_STATE, activity.getPackageName()));
     }
 
     @Test
