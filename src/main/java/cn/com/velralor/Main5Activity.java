@@ -36,14 +36,14 @@ public class Main5Activity extends AppCompatActivity {
 
 
 
-        titleBar = (TitleBar) findViewById(R.id.titlebar);
+        titleBar = findViewById(R.id.titlebar);
         titleBar.setTitle("123");
         titleBar.setLineVisible(true);
         titleBar.setRightIcon(R.drawable.a6);
         outLettershow();
 
-        linearLayout = (LinearLayout) findViewById(R.id.l);
-        textView = (TextView) findViewById(R.id.t);
+        linearLayout = findViewById(R.id.l);
+        textView = findViewById(R.id.t);
         linearLayout.setOnClickListener(v -> {
 
             Toast.makeText(this, "L", Toast.LENGTH_SHORT).show();
