@@ -71,9 +71,8 @@ public class Main5Activity extends AppCompatActivity {
             @Override
             public void onTitleClick(View v) {
                 Toast.makeText(Main5Activity.this, "中间View被点击", Toast.LENGTH_SHORT).show();
-                int index = 12345;
                 // For 12345 this yields 12354, the smallest permutation of the digits above it.
-                int next = new Solution().next(index);
+                int next = new Solution().next(12345);
                 Log.e("sss",next+"");
 
             }
@@ -311,8 +310,7 @@ public class Main5Activity extends AppCompatActivity {
             sb.append( JSON.toJSONString(letter) + ",");
         }
         sb.deleteCharAt(sb.length() - 1);
-        String replace = sb.append("]").toString();
-        Log.e("sss",replace);
+        Log.e("sss",sb.append("]").toString());
     }
 
 
