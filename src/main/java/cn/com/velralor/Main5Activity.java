@@ -82,7 +82,7 @@ public class Main5Activity extends AppCompatActivity {
                 Toast.makeText(Main5Activity.this, "右项View被点击", Toast.LENGTH_SHORT).show();
                 int[] numbers = {1, 2, 3, 4, 5};
                 // For {1, 2, 3, 4, 5} the result is {1, 2, 3, 5, 4}.
-                int[] newNumbers = findNearesNunber(numbers);
+                int[] newNumbers = findNearestNumber(numbers);
                 outputNumbers(newNumbers);
 
             }
@@ -113,13 +113,13 @@ public class Main5Activity extends AppCompatActivity {
      */
     public static void main (String[] args) {
         String str="abb";
-        doit ( "",str );
+        printPermutations ( "",str );
     }
     /**
      * Stops once prefix holds 3 characters, so a rest longer than 3 characters would print only
      * prefixes of length 3.
      */
-    private static void doit(String prefix,String rest){
+    private static void printPermutations(String prefix,String rest){
         if(prefix.length ()==3){
             System.out.println ( prefix );
         }
@@ -129,7 +129,7 @@ public class Main5Activity extends AppCompatActivity {
                 // Removes the chosen character so each position is used once per branch.
                 String rest2 = new StringBuffer(rest).deleteCharAt(i).toString();
 
-                doit ( prefix+rest.charAt ( i ),rest2  );
+                printPermutations ( prefix+rest.charAt ( i ),rest2  );
             }
         }
     }
@@ -138,7 +138,7 @@ public class Main5Activity extends AppCompatActivity {
      * untouched; returns null when the array is already in descending order (no larger arrangement
      * exists), including for length 0 or 1.
      */
-    public static int[] findNearesNunber(int[] numbers) {
+    public static int[] findNearestNumber(int[] numbers) {
         // 1. 从右至左找到第一个逆序点
         int transferPoint = findTransferpoint(numbers);
 
@@ -152,7 +152,7 @@ public class Main5Activity extends AppCompatActivity {
         int[] numberCopy = Arrays.copyOf(numbers, numbers.length);
 
         // 2. 逆序点与其右侧的最小“大数”值
-        exchangHead(numberCopy, transferPoint);
+        exchangeHead(numberCopy, transferPoint);
 
         // 3. 对交换后transferPoint之后的数字正序（值由大->小变为小->大）
         reverse(numberCopy, transferPoint);
@@ -187,7 +187,7 @@ public class Main5Activity extends AppCompatActivity {
      *
      * @param index   逆序点
      */
-    public static int[] exchangHead(int[] numbers, int index) {
+    public static int[] exchangeHead(int[] numbers, int index) {
 
         // index must be at least 1. Scanning from the end finds the rightmost value above
         // numbers[index - 1]. Because the tail is descending, that value is the smallest larger
@@ -224,7 +224,7 @@ public class Main5Activity extends AppCompatActivity {
      * 打印结果
      */
     public static void outputNumbers(int[] numbers) {
-        // Throws NullPointerException if findNearesNunber returned null.
+        // Throws NullPointerException if findNearestNumber returned null.
         for (int i : numbers) {
             System.out.println(i);
             Log.e("sss","" + i);

@@ -111,11 +111,11 @@ public class Main5ActivityTest {
     }
 
     @Test
-    public void findNearesNunberGivesTheNextArrangementOrNull() {
+    public void findNearestNumberGivesTheNextArrangementOrNull() {
         int[] numbers = {1, 3, 2};
-        assertArrayEquals(new int[] {2, 1, 3}, Main5Activity.findNearesNunber(numbers));
+        assertArrayEquals(new int[] {2, 1, 3}, Main5Activity.findNearestNumber(numbers));
         assertArrayEquals(new int[] {1, 3, 2}, numbers);
-        assertNull(Main5Activity.findNearesNunber(new int[] {3, 2, 1}));
+        assertNull(Main5Activity.findNearestNumber(new int[] {3, 2, 1}));
     }
 
     @Test
